@@ -1,0 +1,150 @@
+package app.delivery.client.features.Main.Main.Profile.AddressBook.View
+
+import android.Manifest
+import android.view.View
+
+import app.delivery.client.Model.AddressBookModel
+import app.delivery.client.Model.OndemandOrderAddressModel
+import app.delivery.client.Model.ServiceOptionModel
+import app.delivery.client.core.Utils.Dialog.BinaryDialog
+import app.delivery.client.core.Utils.Dialog.ProgressDialog
+import app.delivery.client.databinding.BottomsheetServiceInputOptionBinding
+import app.delivery.client.features.Main.Main.Service.View.ServiceOptionDialogFragment
+import app.delivery.client.features.Main.OrderDetails.OndemandOrderDetails.View.DialogPositiveClickListener
+import app.delivery.client.features.Main.OrderDetails.OndemandOrderDetails.View.OndemandOrderDetailsFragment
+import app.delivery.client.features.Main.OrderDetails.OndemandOrderDetails.View.WriteCalendarPermissionListener
+
+import com.karumi.dexter.Dexter
+
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click listener shared by several screens; [data] selects which action runs
+ * and the meaning of the three payload values.
+ */
+class DialogClickListener(val data: Int,
+                          val data0: Any?,
+                          val data1: Any?,
+                          val data2: Any?) : View.OnClickListener {
+    /**
+     * The payload casts below are not checked against data, so values passed in another order
+     * throw ClassCastException on click, not when the listener is built.
+     */
+    override fun onClick(v: View?) {
+        when (data) {
+            0 -> {
+                // Case 0: data0 is the fragment, data1 the address to delete, data2 the holder of
+                // the confirmation dialog.
+                val binding = (data0 as AddressBookFragment)
+                val addressBookModel = (data1 as AddressBookModel)
+                val deleteMessageDialog = data2 as Ref.ObjectRef<BinaryDialog>
+                if (binding.progressDialog != null) binding.progressDialog = null
+                val progressDialogBuilder = ProgressDialog.Companion.ProgressDialogBuilder()
+                progressDialogBuilder.context = binding.requireContext()
+                // The fragment's progress dialog is replaced on every click and shown before
+                // deleteAddress is called.
+                binding.progressDialog = ProgressDialog(progressDialogBuilder.context, 0)
+                binding.progressDialog!!.show()
+                binding.viewModel?.deleteAddress(addressBookModel.id)
+                // The confirmation closes only after the delete call is made; a null element skips
+                // the dismiss.
+                deleteMessageDialog.element?.dismiss()
+            }
+            1 -> {
+                // Case 1: data0 is the option, data1 the input layout, data2 the dialog fragment.
+                val model = data0 as ServiceOptionModel
+                val layoutBinding = data1 as BottomsheetServiceInputOptionBinding
+                val binding = data2 as ServiceOptionDialogFragment
+
+                // A required option is only accepted with a non-empty input
+                if (model.isRequired) {
+                    // length() counts untrimmed characters, so input of only spaces passes here
+                    // and is stored as an empty string.
+                    if (layoutBinding.inputEditText.length() > 0) {
+                        model.inputValue = layoutBinding.inputEditText.text.toString().trim()
+                        binding.refreshOptions()
+                        binding.inputDialog?.dismiss()
+                    }
+                } else {
+                    // Optional options accept any input, including empty, and always close the
+                    // dialog.
+                    model.inputValue = layoutBinding.inputEditText.text.toString().trim()
+                    binding.refreshOptions()
+                    binding.inputDialog?.dismiss()
+                }
+            }
+            else -> {
+                // Any other data value: data0 is the order address, data1 the details fragment,
+                // data2 the stops.
+                val model = data0 as OndemandOrderAddressModel
+                val binding = data1 as OndemandOrderDetailsFragment
+                val stopsList = data2 as ArrayList<OndemandOrderAddressModel>
+
+                val dateDetails: String
+                val startTime: String
+                val endTime: String
+                // When only one bound is known, the other one is 15 minutes away
+                if (model.startDate > 0 && model.endDate > 0) {
+                    // The pattern uses the device's default locale and time zone.
+                    startTime = SimpleDateFormat("yyyy-MM-dd HH:mm").format(model.startDate)
+                    endTime = SimpleDateFormat("yyyy-MM-dd HH:mm").format(model.endDate)
+                } else if (model.startDate > 0) {
+                    startTime = SimpleDateFormat("yyyy-MM-dd HH:mm").format(model.startDate)
+                    // 15 * 60 * 1000 = 900,000 ms, so a start of 1,000,000 ms gives an end of
+                    // 1,900,000 ms.
+                    endTime = SimpleDateFormat("yyyy-MM-dd HH:mm").format(model.startDate + 15 * 60 * 1000)
+                } else if (model.endDate > 0) {
+                    startTime = SimpleDateFormat("yyyy-MM-dd HH:mm").format((model.endDate - 15 * 60 * 1000))
+                    endTime = SimpleDateFormat("yyyy-MM-dd HH:mm").format(model.endDate)
+                } else {
+                    // With neither bound set, both times reach the permission listener as empty
+                    // strings.
+                    startTime = ""
+                    endTime = ""
+                }
+
+                dateDetails = String.format(binding.requireContext().getString(2131886128),
+                        binding.requireContext().getString(2131886676))
+
+                var summary = "${binding.requireContext().getString(2131886582)}: ${model.address}\n\n"
+                // Several stops are each numbered from 1, a single stop has no number, and an
+                // empty list adds nothing.
+                if (stopsList.size > 1) {
+                    stopsList.forEachIndexed { index, stopData ->
+                        summary += "${binding.requireContext().getString(2131886289)} ${index + 1}: ${stopData.address}\n\n"
+                    }
+                } else if (stopsList.isNotEmpty()) {
+                    summary += "${binding.requireContext().getString(2131886289)}: ${stopsList[0].address}\n\n"
+                }
+
+                val description = summary
+
+                Dexter.withContext(binding.requireContext())
+                        .withPermission(Manifest.permission.WRITE_CALENDAR)
+                        .withListener(WriteCalendarPermissionListener(binding, startTime, endTime, dateDetails, description))
+                        .check()
+
+                // The calendar controls are hidden after the check whatever its result.
+                binding.viewBinding!!.calendarLayout.addToCalenderTextView.visibility = View.GONE
+                binding.viewBinding!!.calendarLayout.addToCalendarImageView.visibility = View.GONE
+
+                // The holder exists before the dialog is built so both button listeners can reach
+                // the dialog they belong to.
+                val deleteMessageDialog = Ref.ObjectRef<BinaryDialog>()
+
+                deleteMessageDialog.element = BinaryDialog.BinaryDialogBuilder(binding.requireContext(),
+                        binding.requireContext().getString(2131886310),
+                        binding.requireContext().getString(2131886311)).apply {
+                    setDialogPositiveButton = binding.requireContext().getString(2131886541)
+                    setDialogNegativeButton = binding.requireContext().getString(2131886339)
+                    dialogNegativeClickListener = DismissDialogClickListener(deleteMessageDialog, 1)
+                    dialogPositiveClickListener = DialogPositiveClickListener(binding, deleteMessageDialog)
+                }.build()
+                deleteMessageDialog.element?.show()
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.delivery.client.features.Main.OrderDetails.Receipt.Usecase;
+
+import app.delivery.client.Repository.Customer.CustomerLocalRepo;
+import app.delivery.client.Repository.Order.OrderRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OrderReceiptUsecase_Factory implements Factory<OrderReceiptUsecase> {
+  public final Provider<CustomerLocalRepo> customerLocalRepoProvider;
+
+  public final Provider<OrderRepo> orderRepoProvider;
+
+  /**
+   * Parameters are dagger.internal.Provider, a subtype of javax.inject.Provider, so they fit the
+   * fields.
+   */
+  public OrderReceiptUsecase_Factory(
+      dagger.internal.Provider<CustomerLocalRepo> customerLocalRepoProvider,
+      dagger.internal.Provider<OrderRepo> orderRepoProvider) {
+    this.customerLocalRepoProvider = customerLocalRepoProvider;
+    this.orderRepoProvider = orderRepoProvider;
+  }
+
+  @Override
+  public final OrderReceiptUsecase get() {
+    CustomerLocalRepo customerLocalRepo = customerLocalRepoProvider.get();
+    OrderRepo orderRepo = orderRepoProvider.get();
+    return new OrderReceiptUsecase(customerLocalRepo, orderRepo);
+  }
+}
