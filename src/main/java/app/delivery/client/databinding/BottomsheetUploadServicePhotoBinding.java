@@ -1,46 +1,51 @@
 package app.delivery.client.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import app.delivery.client.R;
 import app.delivery.client.core.Widget.BoldTextView;
 import app.delivery.client.core.Widget.RadialProgressView;
 import app.delivery.client.core.Widget.SimpleTextView;
 
 /**
- * Holds the views of one layout exactly as passed to the constructor. This class has no inflate or
- * bind of its own, so nothing here checks that a view exists, and a null argument is stored as is.
+ * Holds the views of bottomsheet_upload_service_photo. Built through inflate or bind, every field
+ * is non-null, since bind throws NullPointerException naming the first view it cannot find. The
+ * public constructor performs no check: a null argument is stored as is.
  */
 public final class BottomsheetUploadServicePhotoBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final SimpleTextView txtHeader;
-    public final AppCompatImageView ivClose;
-    public final AppCompatImageView ivDragHandle;
-    public final SimpleTextView txtSubHeader;
-    public final SimpleTextView txtOption;
-    public final BoldTextView btnUpload;
-    public final AppCompatImageView ivCamera;
-    public final AppCompatImageView ivGallery;
-    public final RadialProgressView progressView;
-    public final BoldTextView txtCancelUpload;
-    public final SimpleTextView txtError;
+    public final SimpleTextView driverPhotoTextView;
+    public final AppCompatImageView driverServicePhotoImageView;
+    public final AppCompatImageView editServicePhotoIconImageView;
+    public final SimpleTextView noDriverPhotoTextView;
+    public final SimpleTextView noYourPhotoTextView;
+    public final BoldTextView saveServicePhotoButton;
+    public final AppCompatImageView servicePhotoIconImageView;
+    public final AppCompatImageView servicePhotoImageView;
+    public final RadialProgressView servicePhotoProgressBar;
+    public final BoldTextView servicePhotoTextView;
+    public final SimpleTextView yourPhotoTextView;
 
-    public BottomsheetUploadServicePhotoBinding(ConstraintLayout rootView, SimpleTextView txtHeader, AppCompatImageView ivClose, AppCompatImageView ivDragHandle, SimpleTextView txtSubHeader, SimpleTextView txtOption, BoldTextView btnUpload, AppCompatImageView ivCamera, AppCompatImageView ivGallery, RadialProgressView progressView, BoldTextView txtCancelUpload, SimpleTextView txtError) {
+    public BottomsheetUploadServicePhotoBinding(ConstraintLayout rootView, SimpleTextView driverPhotoTextView, AppCompatImageView driverServicePhotoImageView, AppCompatImageView editServicePhotoIconImageView, SimpleTextView noDriverPhotoTextView, SimpleTextView noYourPhotoTextView, BoldTextView saveServicePhotoButton, AppCompatImageView servicePhotoIconImageView, AppCompatImageView servicePhotoImageView, RadialProgressView servicePhotoProgressBar, BoldTextView servicePhotoTextView, SimpleTextView yourPhotoTextView) {
         this.rootView = rootView;
-        this.txtHeader = txtHeader;
-        this.ivClose = ivClose;
-        this.ivDragHandle = ivDragHandle;
-        this.txtSubHeader = txtSubHeader;
-        this.txtOption = txtOption;
-        this.btnUpload = btnUpload;
-        this.ivCamera = ivCamera;
-        this.ivGallery = ivGallery;
-        this.progressView = progressView;
-        this.txtCancelUpload = txtCancelUpload;
-        this.txtError = txtError;
+        this.driverPhotoTextView = driverPhotoTextView;
+        this.driverServicePhotoImageView = driverServicePhotoImageView;
+        this.editServicePhotoIconImageView = editServicePhotoIconImageView;
+        this.noDriverPhotoTextView = noDriverPhotoTextView;
+        this.noYourPhotoTextView = noYourPhotoTextView;
+        this.saveServicePhotoButton = saveServicePhotoButton;
+        this.servicePhotoIconImageView = servicePhotoIconImageView;
+        this.servicePhotoImageView = servicePhotoImageView;
+        this.servicePhotoProgressBar = servicePhotoProgressBar;
+        this.servicePhotoTextView = servicePhotoTextView;
+        this.yourPhotoTextView = yourPhotoTextView;
     }
 
     /**
@@ -50,5 +55,99 @@ public final class BottomsheetUploadServicePhotoBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
+    }
+
+    /**
+     * Inflates bottomsheet_upload_service_photo without attaching it, then adds the root to parent
+     * only when attachToParent is true.
+     */
+    public static BottomsheetUploadServicePhotoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bottomsheet_upload_service_photo, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds an already inflated bottomsheet_upload_service_photo. rootView must be a
+     * ConstraintLayout holding all eleven views; otherwise this throws ClassCastException or
+     * NullPointerException.
+     */
+    public static BottomsheetUploadServicePhotoBinding bind(View rootView) {
+        int id;
+        missingId: {
+            // id is set before each lookup so that the message after the block names the view
+            // that failed.
+            id = R.id.driverPhotoTextView;
+            SimpleTextView driverPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            if (driverPhotoTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.driverServicePhotoImageView;
+            AppCompatImageView driverServicePhotoImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (driverServicePhotoImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.editServicePhotoIconImageView;
+            AppCompatImageView editServicePhotoIconImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (editServicePhotoIconImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.noDriverPhotoTextView;
+            SimpleTextView noDriverPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            if (noDriverPhotoTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.noYourPhotoTextView;
+            SimpleTextView noYourPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            if (noYourPhotoTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.saveServicePhotoButton;
+            BoldTextView saveServicePhotoButton = (BoldTextView) ViewBindings.a(id, rootView);
+            if (saveServicePhotoButton == null) {
+                break missingId;
+            }
+
+            id = R.id.servicePhotoIconImageView;
+            AppCompatImageView servicePhotoIconImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (servicePhotoIconImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.servicePhotoImageView;
+            AppCompatImageView servicePhotoImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (servicePhotoImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.servicePhotoProgressBar;
+            RadialProgressView servicePhotoProgressBar = (RadialProgressView) ViewBindings.a(id, rootView);
+            if (servicePhotoProgressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.servicePhotoTextView;
+            BoldTextView servicePhotoTextView = (BoldTextView) ViewBindings.a(id, rootView);
+            if (servicePhotoTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.yourPhotoTextView;
+            SimpleTextView yourPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            if (yourPhotoTextView == null) {
+                break missingId;
+            }
+
+            return new BottomsheetUploadServicePhotoBinding((ConstraintLayout) rootView, driverPhotoTextView, driverServicePhotoImageView, editServicePhotoIconImageView, noDriverPhotoTextView, noYourPhotoTextView, saveServicePhotoButton, servicePhotoIconImageView, servicePhotoImageView, servicePhotoProgressBar, servicePhotoTextView, yourPhotoTextView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

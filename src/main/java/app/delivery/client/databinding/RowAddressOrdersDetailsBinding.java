@@ -1,16 +1,21 @@
 package app.delivery.client.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import app.delivery.client.R;
 import app.delivery.client.core.Widget.SimpleTextView;
 
 /**
- * Only a constructor is defined, so the caller supplies every view and nothing here checks them
- * for null. separatorView is a plain View, so any view type fits that slot.
+ * Holds the views of one row_address_orders_details row. inflate and bind look every view up and
+ * throw NullPointerException naming the first one missing; the public constructor checks nothing
+ * and stores a null argument as is. separatorView is a plain View, so any view type fits that slot.
  */
 public final class RowAddressOrdersDetailsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -36,5 +41,74 @@ public final class RowAddressOrdersDetailsBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
+    }
+
+    /**
+     * Inflates row_address_orders_details without attaching it, then adds the root to parent only
+     * when attachToParent is true.
+     */
+    public static RowAddressOrdersDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.row_address_orders_details, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds an already inflated row_address_orders_details. rootView must be a ConstraintLayout
+     * holding all seven views; otherwise this throws ClassCastException or NullPointerException.
+     */
+    public static RowAddressOrdersDetailsBinding bind(View rootView) {
+        int id;
+        missingId: {
+            // id is set before each lookup so that the message after the block names the view
+            // that failed.
+            id = R.id.imPickUp;
+            AppCompatImageView imPickUp = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (imPickUp == null) {
+                break missingId;
+            }
+
+            id = R.id.orderAddressTxt;
+            SimpleTextView orderAddressTxt = (SimpleTextView) ViewBindings.a(id, rootView);
+            if (orderAddressTxt == null) {
+                break missingId;
+            }
+
+            id = R.id.imSetting;
+            AppCompatImageView imSetting = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (imSetting == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView2;
+            AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (imageView2 == null) {
+                break missingId;
+            }
+
+            id = R.id.separatorView;
+            View separatorView = ViewBindings.a(id, rootView);
+            if (separatorView == null) {
+                break missingId;
+            }
+
+            id = R.id.nextBtnImg;
+            AppCompatImageView nextBtnImg = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (nextBtnImg == null) {
+                break missingId;
+            }
+
+            id = R.id.notesTxt;
+            SimpleTextView notesTxt = (SimpleTextView) ViewBindings.a(id, rootView);
+            if (notesTxt == null) {
+                break missingId;
+            }
+
+            return new RowAddressOrdersDetailsBinding((ConstraintLayout) rootView, imPickUp, orderAddressTxt, imSetting, imageView2, separatorView, nextBtnImg, notesTxt);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,51 +1,127 @@
 package app.delivery.client.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import app.delivery.client.R;
 import app.delivery.client.core.Widget.SimpleTextView;
 
 public final class TabProofBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final View divider;
+  public final View proofPhotoDivider;
 
-  public final AppCompatImageView imageProof;
+  public final AppCompatImageView proofPhotoImageView;
 
-  public final AppCompatImageView imageSignature;
+  public final AppCompatImageView signImageView;
 
-  public final AppCompatImageView imageStatus;
+  public final AppCompatImageView noteImageView;
 
-  public final SimpleTextView textDate;
+  public final SimpleTextView signNoPhotoTextView;
 
-  public final SimpleTextView textNote;
+  public final SimpleTextView noteTextView;
 
-  public final SimpleTextView textTitle;
+  public final SimpleTextView proofNoPhotoTextView;
 
   /**
-   * Arguments are positional and out of field order: imageProof comes second and divider fifth.
-   * Three image views and three SimpleTextViews share types, so a swap compiles and binds the
-   * wrong view.
+   * Arguments are positional and out of field order: proofPhotoImageView comes second and
+   * proofPhotoDivider fifth. Three image views and three SimpleTextViews share types, so a swap
+   * compiles and binds the wrong view.
    */
-  public TabProofBinding(ConstraintLayout rootView, AppCompatImageView imageProof,
-      SimpleTextView textDate, SimpleTextView textNote, View divider,
-      AppCompatImageView imageSignature, AppCompatImageView imageStatus,
-      SimpleTextView textTitle) {
+  public TabProofBinding(ConstraintLayout rootView, AppCompatImageView proofPhotoImageView,
+      SimpleTextView signNoPhotoTextView, SimpleTextView noteTextView, View proofPhotoDivider,
+      AppCompatImageView signImageView, AppCompatImageView noteImageView,
+      SimpleTextView proofNoPhotoTextView) {
     this.rootView = rootView;
-    this.divider = divider;
-    this.imageProof = imageProof;
-    this.imageSignature = imageSignature;
-    this.imageStatus = imageStatus;
-    this.textDate = textDate;
-    this.textNote = textNote;
-    this.textTitle = textTitle;
+    this.proofPhotoDivider = proofPhotoDivider;
+    this.proofPhotoImageView = proofPhotoImageView;
+    this.signImageView = signImageView;
+    this.noteImageView = noteImageView;
+    this.signNoPhotoTextView = signNoPhotoTextView;
+    this.noteTextView = noteTextView;
+    this.proofNoPhotoTextView = proofNoPhotoTextView;
   }
 
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Inflates tab_proof without attaching it, then adds the root to parent only when
+   * attachToParent is true. Throws NullPointerException naming the first required view not found.
+   */
+  public static TabProofBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tab_proof, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated tab_proof. rootView must be a ConstraintLayout holding all seven
+   * views; otherwise this throws ClassCastException or NullPointerException.
+   */
+  public static TabProofBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // id is set before each lookup so that the message after the block names the view that
+      // failed.
+      id = R.id.proofPhotoImageView;
+      AppCompatImageView proofPhotoImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (proofPhotoImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.signNoPhotoTextView;
+      SimpleTextView signNoPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+      if (signNoPhotoTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.noteTextView;
+      SimpleTextView noteTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+      if (noteTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.proofPhotoDivider;
+      View proofPhotoDivider = ViewBindings.a(id, rootView);
+      if (proofPhotoDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.signImageView;
+      AppCompatImageView signImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (signImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.noteImageView;
+      AppCompatImageView noteImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (noteImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.proofNoPhotoTextView;
+      SimpleTextView proofNoPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+      if (proofNoPhotoTextView == null) {
+        break missingId;
+      }
+
+      return new TabProofBinding((ConstraintLayout) rootView, proofPhotoImageView,
+          signNoPhotoTextView, noteTextView, proofPhotoDivider, signImageView, noteImageView,
+          proofNoPhotoTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.delivery.client.R
 import app.delivery.client.core.Utils.AndroidUtilities
 import app.delivery.client.core.extension.addRippleEffect
-import app.delivery.client.core.extension.imageLoader
+import app.delivery.client.core.extension.loadImage
 import app.delivery.client.core.parents.BaseBottomSheetDialog
 import app.delivery.client.databinding.BottomsheetAdrressInfoBinding
 import app.delivery.client.databinding.TabAddressInfoBinding
@@ -237,13 +237,13 @@ class ShowAddressInfoDialog() : BaseBottomSheetDialog() {
                     if (proofPhoto.trim().isEmpty()) {
                         holder.binding.proofNoPhotoTextView.visibility = View.VISIBLE
                     } else {
-                        holder.binding.proofPhotoImageView.imageLoader(proofPhoto)
+                        holder.binding.proofPhotoImageView.loadImage(proofPhoto)
                     }
 
                     if (proofSign.trim().isEmpty()) {
                         holder.binding.signNoPhotoTextView.visibility = View.VISIBLE
                     } else {
-                        holder.binding.signImageView.imageLoader(proofSign)
+                        holder.binding.signImageView.loadImage(proofSign)
                     }
                     val noteText = note
                     // A null or blank note leaves the note icon, text and divider in their layout
@@ -254,7 +254,7 @@ class ShowAddressInfoDialog() : BaseBottomSheetDialog() {
                         holder.binding.proofPhotoDivider.visibility = View.VISIBLE
                         // The horizontal gravity follows the layout direction, so the note hugs
                         // the leading edge in RTL.
-                        holder.binding.noteTextView.gravity = Gravity.CENTER_VERTICAL or if (AndroidUtilities.isRtl) Gravity.RIGHT else Gravity.LEFT
+                        holder.binding.noteTextView.gravity = Gravity.CENTER_VERTICAL or if (AndroidUtilities.isRTL) Gravity.RIGHT else Gravity.LEFT
                         holder.binding.noteTextView.text = note
                     }
                 }

@@ -1,0 +1,4 @@
+package app.delivery.client.Model
+
+/** A message to the customer. */
+class MessagesModel(val timestamp: String = "", val message: String = "")

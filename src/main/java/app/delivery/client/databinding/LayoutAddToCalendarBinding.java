@@ -1,0 +1,59 @@
+package app.delivery.client.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.delivery.client.R;
+import app.delivery.client.core.Widget.BoldTextView;
+
+/**
+ * Holds the views of layout_add_to_calendar. It is only used through an include, so there is no
+ * inflate: the including binding passes the included root to bind.
+ */
+public final class LayoutAddToCalendarBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final AppCompatImageView addToCalendarImageView;
+    public final BoldTextView addToCalenderTextView;
+
+    public LayoutAddToCalendarBinding(ConstraintLayout rootView, AppCompatImageView addToCalendarImageView, BoldTextView addToCalenderTextView) {
+        this.rootView = rootView;
+        this.addToCalendarImageView = addToCalendarImageView;
+        this.addToCalenderTextView = addToCalenderTextView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Binds an already inflated layout_add_to_calendar. rootView must be a ConstraintLayout holding
+     * every view bound here; otherwise this throws ClassCastException or NullPointerException.
+     */
+    public static LayoutAddToCalendarBinding bind(View rootView) {
+        int id;
+        missingId: {
+            // id is set before each lookup so that the message after the block names the view
+            // that failed.
+            id = R.id.addToCalendarImageView;
+            AppCompatImageView addToCalendarImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            if (addToCalendarImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.addToCalenderTextView;
+            BoldTextView addToCalenderTextView = (BoldTextView) ViewBindings.a(id, rootView);
+            if (addToCalenderTextView == null) {
+                break missingId;
+            }
+
+            return new LayoutAddToCalendarBinding((ConstraintLayout) rootView, addToCalendarImageView, addToCalenderTextView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
