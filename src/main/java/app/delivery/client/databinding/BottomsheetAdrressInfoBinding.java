@@ -39,10 +39,6 @@ public final class BottomsheetAdrressInfoBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Inflates bottomsheet_adrress_info without attaching it, then adds the root to parent only
-     * when attachToParent is true.
-     */
     public static BottomsheetAdrressInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.bottomsheet_adrress_info, parent, false);
         if (attachToParent) {
@@ -51,16 +47,9 @@ public final class BottomsheetAdrressInfoBinding implements ViewBinding {
         return bind(root);
     }
 
-    /**
-     * Binds an already inflated bottomsheet_adrress_info. rootView must be a ConstraintLayout
-     * holding every view bound here; otherwise this throws ClassCastException or
-     * NullPointerException.
-     */
     public static BottomsheetAdrressInfoBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.addressInfoTitleTextView;
             BoldTextView addressInfoTitleTextView = (BoldTextView) ViewBindings.a(id, rootView);
             if (addressInfoTitleTextView == null) {

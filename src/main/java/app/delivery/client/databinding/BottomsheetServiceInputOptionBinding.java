@@ -34,10 +34,6 @@ public final class BottomsheetServiceInputOptionBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Inflates bottomsheet_service_input_option without attaching it, then adds the root to parent
-     * only when attachToParent is true.
-     */
     public static BottomsheetServiceInputOptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.bottomsheet_service_input_option, parent, false);
         if (attachToParent) {
@@ -46,16 +42,9 @@ public final class BottomsheetServiceInputOptionBinding implements ViewBinding {
         return bind(root);
     }
 
-    /**
-     * Binds an already inflated bottomsheet_service_input_option. rootView must be a
-     * ConstraintLayout holding every view bound here; otherwise this throws ClassCastException or
-     * NullPointerException.
-     */
     public static BottomsheetServiceInputOptionBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.inputTitleTxt;
             BoldTextView inputTitleTxt = (BoldTextView) ViewBindings.a(id, rootView);
             if (inputTitleTxt == null) {

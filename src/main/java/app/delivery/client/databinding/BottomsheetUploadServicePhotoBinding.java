@@ -57,10 +57,6 @@ public final class BottomsheetUploadServicePhotoBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Inflates bottomsheet_upload_service_photo without attaching it, then adds the root to parent
-     * only when attachToParent is true.
-     */
     public static BottomsheetUploadServicePhotoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.bottomsheet_upload_service_photo, parent, false);
         if (attachToParent) {
@@ -69,16 +65,9 @@ public final class BottomsheetUploadServicePhotoBinding implements ViewBinding {
         return bind(root);
     }
 
-    /**
-     * Binds an already inflated bottomsheet_upload_service_photo. rootView must be a
-     * ConstraintLayout holding all eleven views; otherwise this throws ClassCastException or
-     * NullPointerException.
-     */
     public static BottomsheetUploadServicePhotoBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.driverPhotoTextView;
             SimpleTextView driverPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
             if (driverPhotoTextView == null) {

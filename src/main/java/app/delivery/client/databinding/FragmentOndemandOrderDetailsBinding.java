@@ -40,10 +40,6 @@ public final class FragmentOndemandOrderDetailsBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Inflates fragment_ondemand_order_details without attaching it, then adds the root to parent
-     * only when attachToParent is true.
-     */
     public static FragmentOndemandOrderDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_ondemand_order_details, parent, false);
         if (attachToParent) {
@@ -52,16 +48,9 @@ public final class FragmentOndemandOrderDetailsBinding implements ViewBinding {
         return bind(root);
     }
 
-    /**
-     * Binds an already inflated fragment_ondemand_order_details. rootView must be a
-     * ConstraintLayout holding every view bound here; otherwise this throws ClassCastException or
-     * NullPointerException.
-     */
     public static FragmentOndemandOrderDetailsBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.orderStatusTxt;
             BoldTextView orderStatusTxt = (BoldTextView) ViewBindings.a(id, rootView);
             if (orderStatusTxt == null) {

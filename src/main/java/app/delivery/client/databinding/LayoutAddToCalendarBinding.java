@@ -30,15 +30,9 @@ public final class LayoutAddToCalendarBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Binds an already inflated layout_add_to_calendar. rootView must be a ConstraintLayout holding
-     * every view bound here; otherwise this throws ClassCastException or NullPointerException.
-     */
     public static LayoutAddToCalendarBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.addToCalendarImageView;
             AppCompatImageView addToCalendarImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
             if (addToCalendarImageView == null) {

@@ -43,10 +43,6 @@ public final class RowAddressOrdersDetailsBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Inflates row_address_orders_details without attaching it, then adds the root to parent only
-     * when attachToParent is true.
-     */
     public static RowAddressOrdersDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.row_address_orders_details, parent, false);
         if (attachToParent) {
@@ -55,15 +51,9 @@ public final class RowAddressOrdersDetailsBinding implements ViewBinding {
         return bind(root);
     }
 
-    /**
-     * Binds an already inflated row_address_orders_details. rootView must be a ConstraintLayout
-     * holding all seven views; otherwise this throws ClassCastException or NullPointerException.
-     */
     public static RowAddressOrdersDetailsBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.imPickUp;
             AppCompatImageView imPickUp = (AppCompatImageView) ViewBindings.a(id, rootView);
             if (imPickUp == null) {

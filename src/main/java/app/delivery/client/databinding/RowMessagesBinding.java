@@ -31,10 +31,6 @@ public final class RowMessagesBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Inflates row_messages without attaching it, then adds the root to parent only when
-     * attachToParent is true.
-     */
     public static RowMessagesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.row_messages, parent, false);
         if (attachToParent) {
@@ -43,15 +39,9 @@ public final class RowMessagesBinding implements ViewBinding {
         return bind(root);
     }
 
-    /**
-     * Binds an already inflated row_messages. rootView must be a ConstraintLayout holding every
-     * view bound here; otherwise this throws ClassCastException or NullPointerException.
-     */
     public static RowMessagesBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.timestamp;
             SimpleTextView timestamp = (SimpleTextView) ViewBindings.a(id, rootView);
             if (timestamp == null) {

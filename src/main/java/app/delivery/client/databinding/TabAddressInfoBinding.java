@@ -32,10 +32,6 @@ public final class TabAddressInfoBinding implements ViewBinding {
         return this.rootView;
     }
 
-    /**
-     * Inflates tab_address_info without attaching it, then adds the root to parent only when
-     * attachToParent is true.
-     */
     public static TabAddressInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.tab_address_info, parent, false);
         if (attachToParent) {
@@ -44,15 +40,9 @@ public final class TabAddressInfoBinding implements ViewBinding {
         return bind(root);
     }
 
-    /**
-     * Binds an already inflated tab_address_info. rootView must be a ConstraintLayout holding every
-     * view bound here; otherwise this throws ClassCastException or NullPointerException.
-     */
     public static TabAddressInfoBinding bind(View rootView) {
         int id;
         missingId: {
-            // id is set before each lookup so that the message after the block names the view
-            // that failed.
             id = R.id.tvNameAddress;
             BoldTextView tvNameAddress = (BoldTextView) ViewBindings.a(id, rootView);
             if (tvNameAddress == null) {

@@ -53,10 +53,6 @@ public final class TabProofBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Inflates tab_proof without attaching it, then adds the root to parent only when
-   * attachToParent is true. Throws NullPointerException naming the first required view not found.
-   */
   public static TabProofBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.tab_proof, parent, false);
@@ -66,10 +62,6 @@ public final class TabProofBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Binds an already inflated tab_proof. rootView must be a ConstraintLayout holding all seven
-   * views; otherwise this throws ClassCastException or NullPointerException.
-   */
   public static TabProofBinding bind(View rootView) {
     int id;
     missingId: {
