@@ -18,7 +18,7 @@ class AddressBookTest {
     val backend = Backend()
 
     private fun openAddressBook(): RecyclerView {
-        val list = openFromHome(R.id.addressBookEntry).findViewById<RecyclerView>(R.id.addressRV)
+        val list = openFromHome(R.id.addressBookEntry).get().findViewById<RecyclerView>(R.id.addressRV)
         waitFor { list.childCount == 2 }
         return list
     }

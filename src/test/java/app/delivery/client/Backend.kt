@@ -2,30 +2,28 @@ package app.delivery.client
 
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import app.delivery.client.features.Main.MainActivity
 import backend.BackendServer
 import com.sun.net.httpserver.HttpServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.net.URL
 
-/** Runs the backend stand-in on the app's backend port for each test, on a copy of its data file. */
-class Backend(private val edit: (String) -> String = { it }) : ExternalResource() {
+/** Runs the backend stand-in on the app's backend port for each test. */
+class Backend : ExternalResource() {
     private var server: HttpServer? = null
-    private lateinit var data: File
 
-    override fun before() {
-        data = File.createTempFile("backend", ".json")
-        data.writeText(edit(File(System.getProperty("backend.data", "src/test/resources/backend.json")).readText()))
-        start()
-    }
+    override fun before() = start()
 
     override fun after() = stop()
 
-    fun start() {
+    /** Starts it on a copy of its data file, changed by [edit]. */
+    fun start(edit: (String) -> String = { it }) {
+        val data = File.createTempFile("backend", ".json")
+        data.writeText(edit(File(System.getProperty("backend.data", "src/test/resources/backend.json")).readText()))
         server = BackendServer.start(data.path, 8089)
     }
 
@@ -48,9 +46,9 @@ fun waitFor(done: () -> Boolean) {
 }
 
 /** Starts the app at its launcher activity and taps the home screen's entry [entry]. */
-fun openFromHome(entry: Int): AppCompatActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    activity.findViewById<View>(entry).performClick()
+fun openFromHome(entry: Int): ActivityController<MainActivity> {
+    val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+    home.get().findViewById<View>(entry).performClick()
     shadowOf(Looper.getMainLooper()).idle()
-    return activity
+    return home
 }

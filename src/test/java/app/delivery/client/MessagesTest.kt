@@ -22,7 +22,7 @@ class MessagesTest {
     fun restoreLocale() = Locale.setDefault(locale)
 
     private fun openMessages(): RecyclerView {
-        val container = openFromHome(R.id.messagesEntry).findViewById<FrameLayout>(R.id.mainContainer)
+        val container = openFromHome(R.id.messagesEntry).get().findViewById<FrameLayout>(R.id.mainContainer)
         val list = container.getChildAt(0) as RecyclerView
         waitFor { list.childCount == 2 }
         return list

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.CalendarContract.Events
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import app.delivery.client.features.Main.MainActivity
 import app.delivery.client.core.Utils.Dialog.BinaryDialog
 import app.delivery.client.features.Main.OrderDetails.OndemandOrderDetails.View.OndemandOrderDetailsFragment
 import com.karumi.dexter.DexterActivity
@@ -27,8 +27,8 @@ class OrderCalendarTest {
     val backend = Backend()
 
     /** Opens the current order and taps "Add to calendar"; Dexter's activity then checks the permission. */
-    private fun addToCalendar(granted: Boolean): Pair<FragmentActivity, OndemandOrderDetailsFragment> {
-        val activity = openFromHome(R.id.currentOrderEntry) as FragmentActivity
+    private fun addToCalendar(granted: Boolean): Pair<MainActivity, OndemandOrderDetailsFragment> {
+        val activity = openFromHome(R.id.currentOrderEntry).get()
         val fragment = activity.supportFragmentManager.fragments.single() as OndemandOrderDetailsFragment
         waitFor { fragment.order != null }
         val app = shadowOf(activity.application)

@@ -1,7 +1,6 @@
 package app.delivery.client
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.delivery.client.features.Main.Main.Service.View.ServiceOptionDialogFragment
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ class ServiceOptionsTest {
 
     @Test
     fun requiredOptionNeedsInputOptionalTakesAny() {
-        val activity = openFromHome(R.id.serviceOptionsEntry) as FragmentActivity
+        val activity = openFromHome(R.id.serviceOptionsEntry).get()
         val sheet = activity.supportFragmentManager.fragments.single() as ServiceOptionDialogFragment
         val list = sheet.requireView() as RecyclerView
         waitFor { list.childCount == 2 }
