@@ -1,6 +1,5 @@
 package app.delivery.client.core.extension
 
-import android.content.res.ColorStateList
 import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
@@ -25,7 +24,7 @@ fun ImageView.loadImage(url: String) {
     Glide.with(this).load(url).placeholder(R.drawable.photo_placeholder).error(R.drawable.photo_placeholder).into(this)
 }
 
-/** Tints this view's background with the colour [colorRes]. */
+/** Tints this view's current background with the colour [colorRes]; a background set later is not tinted. */
 fun View.applyBackground(colorRes: Int) {
-    backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
+    background?.mutate()?.setTint(ContextCompat.getColor(context, colorRes))
 }

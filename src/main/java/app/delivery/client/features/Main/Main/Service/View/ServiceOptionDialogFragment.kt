@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.delivery.client.Model.ServiceOptionModel
 import app.delivery.client.core.extension.appComponent
-import app.delivery.client.core.extension.load
+import app.delivery.client.core.extension.loadList
 import app.delivery.client.databinding.BottomsheetServiceInputOptionBinding
 import app.delivery.client.features.Main.Main.Profile.AddressBook.View.DialogClickListener
 import app.delivery.client.features.Main.Main.Service.adapter.ServiceOptionAdapter
@@ -22,18 +20,7 @@ class ServiceOptionDialogFragment : BottomSheetDialogFragment() {
     private val adapter = ServiceOptionAdapter(options, this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        RecyclerView(requireContext()).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = this@ServiceOptionDialogFragment.adapter
-        }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        load(appComponent.appRepo.getServiceOptions()) {
-            options.clear()
-            options.addAll(it)
-            refreshOptions()
-        }
-    }
+        loadList(appComponent.appRepo.getServiceOptions(), options, adapter)
 
     /** Shows each option's current value on its row. */
     fun refreshOptions() = adapter.notifyDataSetChanged()

@@ -5,11 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.delivery.client.Model.MessagesModel
 import app.delivery.client.core.extension.appComponent
-import app.delivery.client.core.extension.load
+import app.delivery.client.core.extension.loadList
 import app.delivery.client.features.Main.Main.Profile.Messages.Adapter.MessagesAdapter
 
 /** The customer's messages, in the backend's order. */
@@ -18,16 +16,5 @@ class MessagesFragment : Fragment() {
     private val adapter = MessagesAdapter(messages)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        RecyclerView(requireContext()).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = this@MessagesFragment.adapter
-        }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        load(appComponent.appRepo.getMessages()) {
-            messages.clear()
-            messages.addAll(it)
-            adapter.notifyDataSetChanged()
-        }
-    }
+        loadList(appComponent.appRepo.getMessages(), messages, adapter)
 }
