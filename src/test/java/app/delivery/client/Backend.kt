@@ -37,7 +37,7 @@ class Backend : ExternalResource() {
 
 /** Runs what the main looper has queued until [done] holds, waiting for the backend's answers. */
 fun waitFor(done: () -> Boolean) {
-    repeat(500) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 
 /** The customer's current order on the backend. */
 class OrderRepo(private val api: ApiService) {
-    /** The id of the order on screen, the one whose answer came last. */
+    /** The id of the order on screen; its details screen sets it. */
     var orderId = ""
 
     fun getCurrentOrder(): Call<OndemandOrderModel> = api.getCurrentOrder()

@@ -15,6 +15,5 @@ object AndroidUtilities {
     fun getString(context: Context, id: Int): String = context.getString(id)
 
     /** [value] density-independent pixels in pixels, rounded up. */
-    fun dp(value: Float): Int =
-        if (value == 0f) 0 else ceil(Resources.getSystem().displayMetrics.density * value).toInt()
+    fun dp(value: Float): Int = ceil(Resources.getSystem().displayMetrics.density * value).toInt()
 }
