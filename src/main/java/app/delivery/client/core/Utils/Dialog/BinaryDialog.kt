@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 import app.delivery.client.R
 import app.delivery.client.databinding.FragmentSplashFailureBinding
@@ -15,6 +16,7 @@ class BinaryDialog private constructor(private val builder: BinaryDialogBuilder)
         super.onCreate(savedInstanceState)
         val binding = FragmentSplashFailureBinding.bind(LayoutInflater.from(context).inflate(R.layout.fragment_splash_failure, null))
         setContentView(binding.root)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setTitle(builder.title)
         binding.txtFailureMessage.text = builder.message
         binding.btnRetry.text = builder.setDialogPositiveButton
