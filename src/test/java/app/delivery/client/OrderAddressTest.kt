@@ -80,5 +80,7 @@ class OrderAddressTest {
         val restored = (home.get().supportFragmentManager.fragments.single() as OndemandOrderDetailsFragment)
             .childFragmentManager.fragments.filterIsInstance<ShowAddressInfoDialog>().last().requireView()
         assertEquals(listOf("Name: Ben"), restored.pageRows())
+        assertEquals("2 Drop Lane", restored.text(R.id.tvNameAddress))
+        assertEquals(1, restored.findViewById<ViewPager2>(R.id.addressInfoViewPager).currentItem)
     }
 }

@@ -21,8 +21,7 @@ import app.delivery.client.features.Main.OrderDetails.OndemandOrderDetails.Adapt
 
 /**
  * The no-argument constructor is what the system uses when it recreates the dialog. After
- * recreation, only the values saved in onSaveInstanceState come back. Address, orderType and
- * pageIndex keep their initial values.
+ * recreation, only the values saved in onSaveInstanceState come back.
  */
 class ShowAddressInfoDialog() : BaseBottomSheetDialog() {
     private lateinit var binding: BottomsheetAdrressInfoBinding
@@ -79,12 +78,15 @@ class ShowAddressInfoDialog() : BaseBottomSheetDialog() {
 
         // These keys must match the reads in onViewCreated, and the read defaults mirror the field
         // defaults.
+        outState.putInt("pageIndex", pageIndex)
+        outState.putString("address", address)
         outState.putInt("addressType", addressType)
         outState.putParcelableArrayList("info", info)
         outState.putString("proofPhoto", proofPhoto)
         outState.putString("proofSign", proofSign)
         outState.putString("note", note)
         outState.putBoolean("isProofActive", proofActive)
+        outState.putString("orderType", orderType)
 
         super.onSaveInstanceState(outState)
     }
@@ -93,6 +95,8 @@ class ShowAddressInfoDialog() : BaseBottomSheetDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         if (savedInstanceState != null) {
+            pageIndex = savedInstanceState.getInt("pageIndex", 0)
+            address = savedInstanceState.getString("address", "")
             addressType = savedInstanceState.getInt("addressType", 10)
             // The list is refilled in place, so the AddressInfoAdapter built at bind time sees the
             // restored rows.
@@ -106,6 +110,7 @@ class ShowAddressInfoDialog() : BaseBottomSheetDialog() {
             // A blank note shows no note views either way.
             note = savedInstanceState.getString("note", "")
             proofActive = savedInstanceState.getBoolean("isProofActive", false)
+            orderType = savedInstanceState.getString("orderType", "Ondemand")
         }
 
         // The proof page is only added when proof is active

@@ -110,9 +110,8 @@ class UploadServicePhotoDialog : BaseBottomSheetDialog() {
 
         if (showEditableMode) {
             binding.servicePhotoImageView.setOnClickListener { pickPhoto() }
-            // Any non-null URL, including an empty one, is shown here as an existing photo with
-            // the edit icon.
-            if (servicePhotoUrl != null) {
+            // A non-empty URL is shown here as an existing photo with the edit icon.
+            if (!servicePhotoUrl.isNullOrEmpty()) {
                 binding.editServicePhotoIconImageView.visibility = View.VISIBLE
                 binding.servicePhotoTextView.visibility = View.GONE
                 binding.servicePhotoIconImageView.visibility = View.GONE

@@ -61,9 +61,7 @@ class DialogClickListener(val data: Int,
 
                 // A required option is only accepted with a non-empty input
                 if (model.isRequired) {
-                    // length() counts untrimmed characters, so input of only spaces passes here
-                    // and is stored as an empty string.
-                    if (layoutBinding.inputEditText.length() > 0) {
+                    if (layoutBinding.inputEditText.text.toString().trim().isNotEmpty()) {
                         model.inputValue = layoutBinding.inputEditText.text.toString().trim()
                         binding.refreshOptions()
                         binding.inputDialog?.dismiss()
