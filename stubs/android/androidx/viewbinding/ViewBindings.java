@@ -9,7 +9,7 @@ public final class ViewBindings {
   }
 
   /** The view with this id under rootView (its children, not rootView itself), or null. */
-  public static <T extends View> T a(int id, View rootView) {
+  public static <T extends View> T findChildViewById(View rootView, int id) {
     if (!(rootView instanceof ViewGroup)) {
       return null;
     }

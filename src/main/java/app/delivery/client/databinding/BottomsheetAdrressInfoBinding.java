@@ -51,31 +51,31 @@ public final class BottomsheetAdrressInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.addressInfoTitleTextView;
-            BoldTextView addressInfoTitleTextView = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView addressInfoTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (addressInfoTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.addressInfoTabParent;
-            LinearLayout addressInfoTabParent = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout addressInfoTabParent = ViewBindings.findChildViewById(rootView, id);
             if (addressInfoTabParent == null) {
                 break missingId;
             }
 
             id = R.id.addressInfoTab;
-            BoldTextView addressInfoTab = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView addressInfoTab = ViewBindings.findChildViewById(rootView, id);
             if (addressInfoTab == null) {
                 break missingId;
             }
 
             id = R.id.addressProofInfoTab;
-            BoldTextView addressProofInfoTab = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView addressProofInfoTab = ViewBindings.findChildViewById(rootView, id);
             if (addressProofInfoTab == null) {
                 break missingId;
             }
 
             id = R.id.addressInfoViewPager;
-            ViewPager2 addressInfoViewPager = (ViewPager2) ViewBindings.a(id, rootView);
+            ViewPager2 addressInfoViewPager = ViewBindings.findChildViewById(rootView, id);
             if (addressInfoViewPager == null) {
                 break missingId;
             }

@@ -46,19 +46,19 @@ public final class BottomsheetServiceInputOptionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.inputTitleTxt;
-            BoldTextView inputTitleTxt = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView inputTitleTxt = ViewBindings.findChildViewById(rootView, id);
             if (inputTitleTxt == null) {
                 break missingId;
             }
 
             id = R.id.inputEditText;
-            SimpleEditText inputEditText = (SimpleEditText) ViewBindings.a(id, rootView);
+            SimpleEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            BoldTextView saveButton = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }

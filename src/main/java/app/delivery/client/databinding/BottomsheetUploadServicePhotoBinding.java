@@ -69,67 +69,67 @@ public final class BottomsheetUploadServicePhotoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.driverPhotoTextView;
-            SimpleTextView driverPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView driverPhotoTextView = ViewBindings.findChildViewById(rootView, id);
             if (driverPhotoTextView == null) {
                 break missingId;
             }
 
             id = R.id.driverServicePhotoImageView;
-            AppCompatImageView driverServicePhotoImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView driverServicePhotoImageView = ViewBindings.findChildViewById(rootView, id);
             if (driverServicePhotoImageView == null) {
                 break missingId;
             }
 
             id = R.id.editServicePhotoIconImageView;
-            AppCompatImageView editServicePhotoIconImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView editServicePhotoIconImageView = ViewBindings.findChildViewById(rootView, id);
             if (editServicePhotoIconImageView == null) {
                 break missingId;
             }
 
             id = R.id.noDriverPhotoTextView;
-            SimpleTextView noDriverPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView noDriverPhotoTextView = ViewBindings.findChildViewById(rootView, id);
             if (noDriverPhotoTextView == null) {
                 break missingId;
             }
 
             id = R.id.noYourPhotoTextView;
-            SimpleTextView noYourPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView noYourPhotoTextView = ViewBindings.findChildViewById(rootView, id);
             if (noYourPhotoTextView == null) {
                 break missingId;
             }
 
             id = R.id.saveServicePhotoButton;
-            BoldTextView saveServicePhotoButton = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView saveServicePhotoButton = ViewBindings.findChildViewById(rootView, id);
             if (saveServicePhotoButton == null) {
                 break missingId;
             }
 
             id = R.id.servicePhotoIconImageView;
-            AppCompatImageView servicePhotoIconImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView servicePhotoIconImageView = ViewBindings.findChildViewById(rootView, id);
             if (servicePhotoIconImageView == null) {
                 break missingId;
             }
 
             id = R.id.servicePhotoImageView;
-            AppCompatImageView servicePhotoImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView servicePhotoImageView = ViewBindings.findChildViewById(rootView, id);
             if (servicePhotoImageView == null) {
                 break missingId;
             }
 
             id = R.id.servicePhotoProgressBar;
-            RadialProgressView servicePhotoProgressBar = (RadialProgressView) ViewBindings.a(id, rootView);
+            RadialProgressView servicePhotoProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (servicePhotoProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.servicePhotoTextView;
-            BoldTextView servicePhotoTextView = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView servicePhotoTextView = ViewBindings.findChildViewById(rootView, id);
             if (servicePhotoTextView == null) {
                 break missingId;
             }
 
             id = R.id.yourPhotoTextView;
-            SimpleTextView yourPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView yourPhotoTextView = ViewBindings.findChildViewById(rootView, id);
             if (yourPhotoTextView == null) {
                 break missingId;
             }

@@ -61,34 +61,34 @@ public final class DialogCancelReasonBinding implements ViewBinding {
         // i is set to each id just before its lookup, so when a check fails it still holds the
         // missing id and the exception names that view.
         int i = 2131231143;
-        AppCompatImageView iconImg = (AppCompatImageView) ViewBindings.a(2131231143, root);
+        AppCompatImageView iconImg = ViewBindings.findChildViewById(root, 2131231143);
         if (iconImg != null) {
             i = 2131231250;
-            SimpleTextView messageTxt = (SimpleTextView) ViewBindings.a(2131231250, root);
+            SimpleTextView messageTxt = ViewBindings.findChildViewById(root, 2131231250);
             if (messageTxt != null) {
                 i = 2131231554;
-                RadialProgressView progressLoading = (RadialProgressView) ViewBindings.a(2131231554, root);
+                RadialProgressView progressLoading = ViewBindings.findChildViewById(root, 2131231554);
                 if (progressLoading != null) {
                     i = 2131231790;
-                    SimpleEditText reasonEdt = (SimpleEditText) ViewBindings.a(2131231790, root);
+                    SimpleEditText reasonEdt = ViewBindings.findChildViewById(root, 2131231790);
                     if (reasonEdt != null) {
                         i = 2131231791;
-                        BoldTextView sendButton = (BoldTextView) ViewBindings.a(2131231791, root);
+                        BoldTextView sendButton = ViewBindings.findChildViewById(root, 2131231791);
                         if (sendButton != null) {
                             i = 2131231817;
-                            ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.a(2131231817, root);
+                            ConstraintLayout layoutContent = ViewBindings.findChildViewById(root, 2131231817);
                             if (layoutContent != null) {
                                 i = 2131232075;
-                                RecyclerView reasonRecycler = (RecyclerView) ViewBindings.a(2131232075, root);
+                                RecyclerView reasonRecycler = ViewBindings.findChildViewById(root, 2131232075);
                                 if (reasonRecycler != null) {
                                     i = 2131232136;
-                                    BoldTextView cancelButton = (BoldTextView) ViewBindings.a(2131232136, root);
+                                    BoldTextView cancelButton = ViewBindings.findChildViewById(root, 2131232136);
                                     if (cancelButton != null) {
                                         i = 2131232147;
-                                        RadialProgressView loadingView = (RadialProgressView) ViewBindings.a(2131232147, root);
+                                        RadialProgressView loadingView = ViewBindings.findChildViewById(root, 2131232147);
                                         if (loadingView != null) {
                                             i = 2131232427;
-                                            BoldTextView doneButton = (BoldTextView) ViewBindings.a(2131232427, root);
+                                            BoldTextView doneButton = ViewBindings.findChildViewById(root, 2131232427);
                                             if (doneButton != null) {
                                                 // The root is cast to ConstraintLayout. A layout
                                                 // whose top-level view is any other type throws

@@ -28,7 +28,7 @@ public final class DriverMarkerBinding implements ViewBinding {
      */
     public static DriverMarkerBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(2131427426, null, false);
-        AppCompatImageView imgMarkerPointer = (AppCompatImageView) ViewBindings.a(2131231297, root);
+        AppCompatImageView imgMarkerPointer = ViewBindings.findChildViewById(root, 2131231297);
         if (imgMarkerPointer != null) {
             return new DriverMarkerBinding((ConstraintLayout) root, imgMarkerPointer);
         }

@@ -30,11 +30,11 @@ public final class DropoffMarkerBinding implements ViewBinding {
     public static DropoffMarkerBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(2131427427, null, false);
         int i = 2131231307;
-        BoldTextView txtLocation = (BoldTextView) ViewBindings.a(2131231307, root);
+        BoldTextView txtLocation = ViewBindings.findChildViewById(root, 2131231307);
         if (txtLocation != null) {
             i = 2131231984;
             // required image view: only its presence is checked, it is not kept
-            if (((AppCompatImageView) ViewBindings.a(2131231984, root)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(root, 2131231984)) != null) {
                 return new DropoffMarkerBinding((ConstraintLayout) root, txtLocation);
             }
         }

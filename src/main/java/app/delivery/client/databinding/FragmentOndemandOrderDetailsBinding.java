@@ -52,31 +52,31 @@ public final class FragmentOndemandOrderDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.orderStatusTxt;
-            BoldTextView orderStatusTxt = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView orderStatusTxt = ViewBindings.findChildViewById(rootView, id);
             if (orderStatusTxt == null) {
                 break missingId;
             }
 
             id = R.id.addressesRV;
-            RecyclerView addressesRV = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView addressesRV = ViewBindings.findChildViewById(rootView, id);
             if (addressesRV == null) {
                 break missingId;
             }
 
             id = R.id.servicePhotoTxt;
-            SimpleTextView servicePhotoTxt = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView servicePhotoTxt = ViewBindings.findChildViewById(rootView, id);
             if (servicePhotoTxt == null) {
                 break missingId;
             }
 
             id = R.id.servicePhotoImg;
-            AppCompatImageView servicePhotoImg = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView servicePhotoImg = ViewBindings.findChildViewById(rootView, id);
             if (servicePhotoImg == null) {
                 break missingId;
             }
 
             id = R.id.calendarLayout;
-            View calendarLayoutView = ViewBindings.a(id, rootView);
+            View calendarLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (calendarLayoutView == null) {
                 break missingId;
             }

@@ -62,40 +62,40 @@ public final class FragmentSelectAddressBinding implements ViewBinding {
         // i is updated before each lookup, so the exception reports the first missing view, not a
         // later one.
         int i = 2131230943;
-        RecyclerView addressRV = (RecyclerView) ViewBindings.a(2131230943, root);
+        RecyclerView addressRV = ViewBindings.findChildViewById(root, 2131230943);
         if (addressRV != null) {
             i = 2131230972;
-            BoldTextView titleTxt = (BoldTextView) ViewBindings.a(2131230972, root);
+            BoldTextView titleTxt = ViewBindings.findChildViewById(root, 2131230972);
             if (titleTxt != null) {
                 i = 2131230973;
-                SimpleTextView summaryTxt = (SimpleTextView) ViewBindings.a(2131230973, root);
+                SimpleTextView summaryTxt = ViewBindings.findChildViewById(root, 2131230973);
                 if (summaryTxt != null) {
                     i = 2131231014;
-                    AppCompatImageView backImg = (AppCompatImageView) ViewBindings.a(2131231014, root);
+                    AppCompatImageView backImg = ViewBindings.findChildViewById(root, 2131231014);
                     if (backImg != null) {
                         i = 2131231130;
-                        AppCompatImageView searchImg = (AppCompatImageView) ViewBindings.a(2131231130, root);
+                        AppCompatImageView searchImg = ViewBindings.findChildViewById(root, 2131231130);
                         if (searchImg != null) {
                             i = 2131231215;
-                            AppCompatImageView searchClearBtn = (AppCompatImageView) ViewBindings.a(2131231215, root);
+                            AppCompatImageView searchClearBtn = ViewBindings.findChildViewById(root, 2131231215);
                             if (searchClearBtn != null) {
                                 i = 2131231800;
-                                ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.a(2131231800, root);
+                                ConstraintLayout searchLayout = ViewBindings.findChildViewById(root, 2131231800);
                                 if (searchLayout != null) {
                                     i = 2131231984;
-                                    AppCompatImageView mainIconImg = (AppCompatImageView) ViewBindings.a(2131231984, root);
+                                    AppCompatImageView mainIconImg = ViewBindings.findChildViewById(root, 2131231984);
                                     if (mainIconImg != null) {
                                         i = 2131231985;
-                                        AppCompatImageView iconImg = (AppCompatImageView) ViewBindings.a(2131231985, root);
+                                        AppCompatImageView iconImg = ViewBindings.findChildViewById(root, 2131231985);
                                         if (iconImg != null) {
                                             i = 2131231986;
-                                            AppCompatImageView markerImg = (AppCompatImageView) ViewBindings.a(2131231986, root);
+                                            AppCompatImageView markerImg = ViewBindings.findChildViewById(root, 2131231986);
                                             if (markerImg != null) {
                                                 i = 2131232167;
-                                                AppCompatImageView closeImg = (AppCompatImageView) ViewBindings.a(2131232167, root);
+                                                AppCompatImageView closeImg = ViewBindings.findChildViewById(root, 2131232167);
                                                 if (closeImg != null) {
                                                     i = 2131232181;
-                                                    BoldTextView saveBtn = (BoldTextView) ViewBindings.a(2131232181, root);
+                                                    BoldTextView saveBtn = ViewBindings.findChildViewById(root, 2131232181);
                                                     if (saveBtn != null) {
                                                         // Argument order must match the constructor. Most
                                                         // children are AppCompatImageView, so swapping two

@@ -37,16 +37,16 @@ public final class FragmentSplashFailureBinding implements ViewBinding {
      */
     public static FragmentSplashFailureBinding bind(View rootView) {
         int i = 2131231243;
-        SimpleTextView txtFailureMessage = (SimpleTextView) ViewBindings.a(2131231243, rootView);
+        SimpleTextView txtFailureMessage = ViewBindings.findChildViewById(rootView, 2131231243);
         if (txtFailureMessage != null) {
             i = 2131231384;
-            AppCompatImageView imgFailure = (AppCompatImageView) ViewBindings.a(2131231384, rootView);
+            AppCompatImageView imgFailure = ViewBindings.findChildViewById(rootView, 2131231384);
             if (imgFailure != null) {
                 i = 2131232427;
-                BoldTextView btnRetry = (BoldTextView) ViewBindings.a(2131232427, rootView);
+                BoldTextView btnRetry = ViewBindings.findChildViewById(rootView, 2131232427);
                 if (btnRetry != null) {
                     i = 2131232469;
-                    BoldTextView btnExit = (BoldTextView) ViewBindings.a(2131232469, rootView);
+                    BoldTextView btnExit = ViewBindings.findChildViewById(rootView, 2131232469);
                     if (btnExit != null) {
                         return new FragmentSplashFailureBinding((ConstraintLayout) rootView, txtFailureMessage, imgFailure, btnRetry, btnExit);
                     }

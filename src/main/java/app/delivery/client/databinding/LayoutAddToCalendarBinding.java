@@ -34,13 +34,13 @@ public final class LayoutAddToCalendarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.addToCalendarImageView;
-            AppCompatImageView addToCalendarImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView addToCalendarImageView = ViewBindings.findChildViewById(rootView, id);
             if (addToCalendarImageView == null) {
                 break missingId;
             }
 
             id = R.id.addToCalenderTextView;
-            BoldTextView addToCalenderTextView = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView addToCalenderTextView = ViewBindings.findChildViewById(rootView, id);
             if (addToCalenderTextView == null) {
                 break missingId;
             }

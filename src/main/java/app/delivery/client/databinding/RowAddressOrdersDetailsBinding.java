@@ -55,43 +55,43 @@ public final class RowAddressOrdersDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imPickUp;
-            AppCompatImageView imPickUp = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView imPickUp = ViewBindings.findChildViewById(rootView, id);
             if (imPickUp == null) {
                 break missingId;
             }
 
             id = R.id.orderAddressTxt;
-            SimpleTextView orderAddressTxt = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView orderAddressTxt = ViewBindings.findChildViewById(rootView, id);
             if (orderAddressTxt == null) {
                 break missingId;
             }
 
             id = R.id.imSetting;
-            AppCompatImageView imSetting = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView imSetting = ViewBindings.findChildViewById(rootView, id);
             if (imSetting == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.separatorView;
-            View separatorView = ViewBindings.a(id, rootView);
+            View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {
                 break missingId;
             }
 
             id = R.id.nextBtnImg;
-            AppCompatImageView nextBtnImg = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView nextBtnImg = ViewBindings.findChildViewById(rootView, id);
             if (nextBtnImg == null) {
                 break missingId;
             }
 
             id = R.id.notesTxt;
-            SimpleTextView notesTxt = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView notesTxt = ViewBindings.findChildViewById(rootView, id);
             if (notesTxt == null) {
                 break missingId;
             }

@@ -33,7 +33,7 @@ public final class RowCancelReasonBinding implements ViewBinding {
     public static RowCancelReasonBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(2131427565, parent, false);
         ConstraintLayout layoutContent = (ConstraintLayout) root;
-        BoldTextView reasonTxt = (BoldTextView) ViewBindings.a(2131232076, root);
+        BoldTextView reasonTxt = ViewBindings.findChildViewById(root, 2131232076);
         if (reasonTxt != null) {
             return new RowCancelReasonBinding(layoutContent, layoutContent, reasonTxt);
         }

@@ -42,19 +42,19 @@ public final class RowListServiceOptionBinding implements ViewBinding {
         View root = inflater.inflate(2131427576, parent, false);
         int i = 2131231000;
         // required image view: only its presence is checked, it is not kept
-        if (((AppCompatImageView) ViewBindings.a(2131231000, root)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(root, 2131231000)) != null) {
             i = 2131231762;
-            SimpleTextView txtTitle = (SimpleTextView) ViewBindings.a(2131231762, root);
+            SimpleTextView txtTitle = ViewBindings.findChildViewById(root, 2131231762);
             if (txtTitle != null) {
                 i = 2131231763;
-                SimpleTextView txtPrice = (SimpleTextView) ViewBindings.a(2131231763, root);
+                SimpleTextView txtPrice = ViewBindings.findChildViewById(root, 2131231763);
                 if (txtPrice != null) {
                     i = 2131232111;
-                    SimpleTextView txtSubTitle = (SimpleTextView) ViewBindings.a(2131232111, root);
+                    SimpleTextView txtSubTitle = ViewBindings.findChildViewById(root, 2131232111);
                     if (txtSubTitle != null) {
                         i = 2131232211;
-                        // No cast is applied here, so any view type with this id passes.
-                        View viewLine = ViewBindings.a(2131232211, root);
+                        // Kept as a plain View, so any view type with this id passes.
+                        View viewLine = ViewBindings.findChildViewById(root, 2131232211);
                         if (viewLine != null) {
                             return new RowListServiceOptionBinding((ConstraintLayout) root, txtTitle, txtPrice, txtSubTitle, viewLine);
                         }

@@ -43,13 +43,13 @@ public final class RowMessagesBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.timestamp;
-            SimpleTextView timestamp = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView timestamp = ViewBindings.findChildViewById(rootView, id);
             if (timestamp == null) {
                 break missingId;
             }
 
             id = R.id.message;
-            SimpleTextView message = (SimpleTextView) ViewBindings.a(id, rootView);
+            SimpleTextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }

@@ -33,10 +33,10 @@ public final class RowOptionBinding implements ViewBinding {
     public static RowOptionBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(2131427579, parent, false);
         int i = 2131231041;
-        View bottomDividerView = ViewBindings.a(2131231041, root);
+        View bottomDividerView = ViewBindings.findChildViewById(root, 2131231041);
         if (bottomDividerView != null) {
             i = 2131231762;
-            SimpleTextView titleTxt = (SimpleTextView) ViewBindings.a(2131231762, root);
+            SimpleTextView titleTxt = ViewBindings.findChildViewById(root, 2131231762);
             if (titleTxt != null) {
                 return new RowOptionBinding((ConstraintLayout) root, bottomDividerView, titleTxt);
             }

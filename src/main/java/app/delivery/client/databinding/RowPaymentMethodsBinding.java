@@ -41,22 +41,22 @@ public final class RowPaymentMethodsBinding implements ViewBinding {
     public static RowPaymentMethodsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(2131427583, parent, false);
         int i = 2131230927;
-        ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.a(2131230927, root);
+        ConstraintLayout layoutContent = ViewBindings.findChildViewById(root, 2131230927);
         if (layoutContent != null) {
             // The root is cast only after layoutContent is found. A missing layoutContent
             // therefore raises NullPointerException even when the root is not a ConstraintLayout.
             ConstraintLayout constraintLayoutRoot = (ConstraintLayout) root;
             i = 2131231835;
-            SimpleTextView cardBrandTxt = (SimpleTextView) ViewBindings.a(2131231835, root);
+            SimpleTextView cardBrandTxt = ViewBindings.findChildViewById(root, 2131231835);
             if (cardBrandTxt != null) {
                 i = 2131231836;
-                SimpleTextView cardNumberTxt = (SimpleTextView) ViewBindings.a(2131231836, root);
+                SimpleTextView cardNumberTxt = ViewBindings.findChildViewById(root, 2131231836);
                 if (cardNumberTxt != null) {
                     i = 2131231837;
-                    AppCompatImageView cardImg = (AppCompatImageView) ViewBindings.a(2131231837, root);
+                    AppCompatImageView cardImg = ViewBindings.findChildViewById(root, 2131231837);
                     if (cardImg != null) {
                         i = 2131231839;
-                        BoldTextView cardExpiredDateTxt = (BoldTextView) ViewBindings.a(2131231839, root);
+                        BoldTextView cardExpiredDateTxt = ViewBindings.findChildViewById(root, 2131231839);
                         if (cardExpiredDateTxt != null) {
                             // Constructor order is root, then layoutContent, then the four card
                             // views in field order.

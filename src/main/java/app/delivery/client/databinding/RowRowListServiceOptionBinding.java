@@ -33,7 +33,7 @@ public final class RowRowListServiceOptionBinding implements ViewBinding {
     public static RowRowListServiceOptionBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(2131427591, parent, false);
         ConstraintLayout layoutContent = (ConstraintLayout) root;
-        BoldTextView itemTxt = (BoldTextView) ViewBindings.a(2131232484, root);
+        BoldTextView itemTxt = ViewBindings.findChildViewById(root, 2131232484);
         if (itemTxt != null) {
             return new RowRowListServiceOptionBinding(layoutContent, layoutContent, itemTxt);
         }

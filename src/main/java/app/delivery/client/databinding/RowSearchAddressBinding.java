@@ -51,25 +51,25 @@ public final class RowSearchAddressBinding implements ViewBinding {
       // id is set before each lookup so that the message after the block names the view that
       // failed.
       id = 2131230948;
-      SimpleTextView primaryText = (SimpleTextView) ViewBindings.a(id, root);
+      SimpleTextView primaryText = ViewBindings.findChildViewById(root, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = 2131230954;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.a(id, root);
+      AppCompatImageView icon = ViewBindings.findChildViewById(root, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131230970;
-      MediumTextView detailText = (MediumTextView) ViewBindings.a(id, root);
+      MediumTextView detailText = ViewBindings.findChildViewById(root, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131231538;
-      View separatorView = ViewBindings.a(id, root);
+      View separatorView = ViewBindings.findChildViewById(root, id);
       if (separatorView == null) {
         break missingId;
       }

@@ -44,13 +44,13 @@ public final class TabAddressInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvNameAddress;
-            BoldTextView tvNameAddress = (BoldTextView) ViewBindings.a(id, rootView);
+            BoldTextView tvNameAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvNameAddress == null) {
                 break missingId;
             }
 
             id = R.id.rvAddressDetails;
-            RecyclerView rvAddressDetails = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rvAddressDetails = ViewBindings.findChildViewById(rootView, id);
             if (rvAddressDetails == null) {
                 break missingId;
             }

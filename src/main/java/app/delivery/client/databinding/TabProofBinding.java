@@ -68,43 +68,43 @@ public final class TabProofBinding implements ViewBinding {
       // id is set before each lookup so that the message after the block names the view that
       // failed.
       id = R.id.proofPhotoImageView;
-      AppCompatImageView proofPhotoImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView proofPhotoImageView = ViewBindings.findChildViewById(rootView, id);
       if (proofPhotoImageView == null) {
         break missingId;
       }
 
       id = R.id.signNoPhotoTextView;
-      SimpleTextView signNoPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+      SimpleTextView signNoPhotoTextView = ViewBindings.findChildViewById(rootView, id);
       if (signNoPhotoTextView == null) {
         break missingId;
       }
 
       id = R.id.noteTextView;
-      SimpleTextView noteTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+      SimpleTextView noteTextView = ViewBindings.findChildViewById(rootView, id);
       if (noteTextView == null) {
         break missingId;
       }
 
       id = R.id.proofPhotoDivider;
-      View proofPhotoDivider = ViewBindings.a(id, rootView);
+      View proofPhotoDivider = ViewBindings.findChildViewById(rootView, id);
       if (proofPhotoDivider == null) {
         break missingId;
       }
 
       id = R.id.signImageView;
-      AppCompatImageView signImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView signImageView = ViewBindings.findChildViewById(rootView, id);
       if (signImageView == null) {
         break missingId;
       }
 
       id = R.id.noteImageView;
-      AppCompatImageView noteImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView noteImageView = ViewBindings.findChildViewById(rootView, id);
       if (noteImageView == null) {
         break missingId;
       }
 
       id = R.id.proofNoPhotoTextView;
-      SimpleTextView proofNoPhotoTextView = (SimpleTextView) ViewBindings.a(id, rootView);
+      SimpleTextView proofNoPhotoTextView = ViewBindings.findChildViewById(rootView, id);
       if (proofNoPhotoTextView == null) {
         break missingId;
       }

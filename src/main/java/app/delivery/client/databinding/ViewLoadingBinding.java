@@ -32,7 +32,7 @@ public final class ViewLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131231554;
-      RadialProgressView radialProgressView = (RadialProgressView) ViewBindings.a(id, rootView);
+      RadialProgressView radialProgressView = ViewBindings.findChildViewById(rootView, id);
       if (radialProgressView == null) {
         break missingId;
       }
