@@ -19,15 +19,15 @@ class BinaryDialog private constructor(private val builder: BinaryDialogBuilder)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setTitle(builder.title)
         binding.txtFailureMessage.text = builder.message
-        binding.btnRetry.text = builder.setDialogPositiveButton
-        binding.btnExit.text = builder.setDialogNegativeButton
+        binding.btnRetry.text = builder.dialogPositiveButton
+        binding.btnExit.text = builder.dialogNegativeButton
         binding.btnRetry.setOnClickListener(builder.dialogPositiveClickListener)
         binding.btnExit.setOnClickListener(builder.dialogNegativeClickListener)
     }
 
     class BinaryDialogBuilder(val context: Context, val title: String, val message: String) {
-        var setDialogPositiveButton = ""
-        var setDialogNegativeButton = ""
+        var dialogPositiveButton = ""
+        var dialogNegativeButton = ""
         var dialogPositiveClickListener: View.OnClickListener? = null
         var dialogNegativeClickListener: View.OnClickListener? = null
 

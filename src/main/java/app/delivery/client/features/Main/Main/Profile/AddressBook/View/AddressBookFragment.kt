@@ -59,8 +59,8 @@ class AddressBookFragment : Fragment() {
         val deleteMessageDialog = Ref.ObjectRef<BinaryDialog>()
         deleteMessageDialog.element = BinaryDialog.BinaryDialogBuilder(requireContext(),
                 getString(R.string.delete_address), getString(R.string.delete_address_message, address.title)).apply {
-            setDialogPositiveButton = getString(R.string.delete)
-            setDialogNegativeButton = getString(R.string.cancel)
+            dialogPositiveButton = getString(R.string.delete)
+            dialogNegativeButton = getString(R.string.cancel)
             dialogPositiveClickListener = DialogClickListener(0, this@AddressBookFragment, address, deleteMessageDialog)
             dialogNegativeClickListener = DismissDialogClickListener(deleteMessageDialog, 0)
         }.build()

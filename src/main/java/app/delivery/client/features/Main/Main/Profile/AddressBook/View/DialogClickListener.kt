@@ -22,33 +22,32 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
 /**
- * Click listener shared by several screens; [data] selects which action runs
+ * Click listener shared by several screens; [action] selects which action runs
  * and the meaning of the three payload values.
  */
-class DialogClickListener(val data: Int,
+class DialogClickListener(val action: Int,
                           val data0: Any?,
                           val data1: Any?,
                           val data2: Any?) : View.OnClickListener {
     /**
-     * The payload casts below are not checked against data, so values passed in another order
+     * The payload casts below are not checked against action, so values passed in another order
      * throw ClassCastException on click, not when the listener is built.
      */
     override fun onClick(v: View?) {
-        when (data) {
+        when (action) {
             0 -> {
                 // Case 0: data0 is the fragment, data1 the address to delete, data2 the holder of
                 // the confirmation dialog.
-                val binding = (data0 as AddressBookFragment)
-                val addressBookModel = (data1 as AddressBookModel)
+                val fragment = data0 as AddressBookFragment
+                val addressBookModel = data1 as AddressBookModel
                 val deleteMessageDialog = data2 as Ref.ObjectRef<BinaryDialog>
-                if (binding.progressDialog != null) binding.progressDialog = null
                 val progressDialogBuilder = ProgressDialog.Companion.ProgressDialogBuilder()
-                progressDialogBuilder.context = binding.requireContext()
+                progressDialogBuilder.context = fragment.requireContext()
                 // The fragment's progress dialog is replaced on every click and shown before
                 // deleteAddress is called.
-                binding.progressDialog = ProgressDialog(progressDialogBuilder.context, 0)
-                binding.progressDialog!!.show()
-                binding.viewModel?.deleteAddress(addressBookModel.id)
+                fragment.progressDialog = ProgressDialog(progressDialogBuilder.context, 0)
+                fragment.progressDialog!!.show()
+                fragment.viewModel?.deleteAddress(addressBookModel.id)
                 // The confirmation closes only after the delete call is made; a null element skips
                 // the dismiss.
                 deleteMessageDialog.element?.dismiss()
@@ -57,31 +56,30 @@ class DialogClickListener(val data: Int,
                 // Case 1: data0 is the option, data1 the input layout, data2 the dialog fragment.
                 val model = data0 as ServiceOptionModel
                 val layoutBinding = data1 as BottomsheetServiceInputOptionBinding
-                val binding = data2 as ServiceOptionDialogFragment
+                val fragment = data2 as ServiceOptionDialogFragment
 
                 // A required option is only accepted with a non-empty input
                 if (model.isRequired) {
                     if (layoutBinding.inputEditText.text.toString().trim().isNotEmpty()) {
                         model.inputValue = layoutBinding.inputEditText.text.toString().trim()
-                        binding.refreshOptions()
-                        binding.inputDialog?.dismiss()
+                        fragment.refreshOptions()
+                        fragment.inputDialog?.dismiss()
                     }
                 } else {
                     // Optional options accept any input, including empty, and always close the
                     // dialog.
                     model.inputValue = layoutBinding.inputEditText.text.toString().trim()
-                    binding.refreshOptions()
-                    binding.inputDialog?.dismiss()
+                    fragment.refreshOptions()
+                    fragment.inputDialog?.dismiss()
                 }
             }
             else -> {
-                // Any other data value: data0 is the order address, data1 the details fragment,
+                // Any other action: data0 is the order address, data1 the details fragment,
                 // data2 the stops.
                 val model = data0 as OndemandOrderAddressModel
-                val binding = data1 as OndemandOrderDetailsFragment
+                val fragment = data1 as OndemandOrderDetailsFragment
                 val stopsList = data2 as ArrayList<OndemandOrderAddressModel>
 
-                val dateDetails: String
                 val startTime: String
                 val endTime: String
                 // When only one bound is known, the other one is 15 minutes away
@@ -104,44 +102,42 @@ class DialogClickListener(val data: Int,
                     endTime = ""
                 }
 
-                dateDetails = String.format(binding.requireContext().getString(2131886128),
-                        binding.requireContext().getString(2131886676))
+                val dateDetails = String.format(fragment.requireContext().getString(2131886128),
+                        fragment.requireContext().getString(2131886676))
 
-                var summary = "${binding.requireContext().getString(2131886582)}: ${model.address}\n\n"
+                var summary = "${fragment.requireContext().getString(2131886582)}: ${model.address}\n\n"
                 // Several stops are each numbered from 1, a single stop has no number, and an
                 // empty list adds nothing.
                 if (stopsList.size > 1) {
                     stopsList.forEachIndexed { index, stopData ->
-                        summary += "${binding.requireContext().getString(2131886289)} ${index + 1}: ${stopData.address}\n\n"
+                        summary += "${fragment.requireContext().getString(2131886289)} ${index + 1}: ${stopData.address}\n\n"
                     }
                 } else if (stopsList.isNotEmpty()) {
-                    summary += "${binding.requireContext().getString(2131886289)}: ${stopsList[0].address}\n\n"
+                    summary += "${fragment.requireContext().getString(2131886289)}: ${stopsList[0].address}\n\n"
                 }
 
-                val description = summary
-
-                Dexter.withContext(binding.requireContext())
+                Dexter.withContext(fragment.requireContext())
                         .withPermission(Manifest.permission.WRITE_CALENDAR)
-                        .withListener(WriteCalendarPermissionListener(binding, startTime, endTime, dateDetails, description))
+                        .withListener(WriteCalendarPermissionListener(fragment, startTime, endTime, dateDetails, summary))
                         .check()
 
                 // The calendar controls are hidden after the check whatever its result.
-                binding.viewBinding!!.calendarLayout.addToCalenderTextView.visibility = View.GONE
-                binding.viewBinding!!.calendarLayout.addToCalendarImageView.visibility = View.GONE
+                fragment.viewBinding!!.calendarLayout.addToCalenderTextView.visibility = View.GONE
+                fragment.viewBinding!!.calendarLayout.addToCalendarImageView.visibility = View.GONE
 
                 // The holder exists before the dialog is built so both button listeners can reach
                 // the dialog they belong to.
-                val deleteMessageDialog = Ref.ObjectRef<BinaryDialog>()
+                val calendarDialog = Ref.ObjectRef<BinaryDialog>()
 
-                deleteMessageDialog.element = BinaryDialog.BinaryDialogBuilder(binding.requireContext(),
-                        binding.requireContext().getString(2131886310),
-                        binding.requireContext().getString(2131886311)).apply {
-                    setDialogPositiveButton = binding.requireContext().getString(2131886541)
-                    setDialogNegativeButton = binding.requireContext().getString(2131886339)
-                    dialogNegativeClickListener = DismissDialogClickListener(deleteMessageDialog, 1)
-                    dialogPositiveClickListener = DialogPositiveClickListener(binding, deleteMessageDialog)
+                calendarDialog.element = BinaryDialog.BinaryDialogBuilder(fragment.requireContext(),
+                        fragment.requireContext().getString(2131886310),
+                        fragment.requireContext().getString(2131886311)).apply {
+                    dialogPositiveButton = fragment.requireContext().getString(2131886541)
+                    dialogNegativeButton = fragment.requireContext().getString(2131886339)
+                    dialogNegativeClickListener = DismissDialogClickListener(calendarDialog, 1)
+                    dialogPositiveClickListener = DialogPositiveClickListener(fragment, calendarDialog)
                 }.build()
-                deleteMessageDialog.element?.show()
+                calendarDialog.element?.show()
             }
         }
     }
