@@ -8,7 +8,7 @@ import app.delivery.client.features.Main.OrderDetails.OndemandOrderDetails.Adapt
  * The adapter's listener and editable flag are read on each click, so later changes to them apply
  * here.
  */
-class AddressClickListener(val adapter: OndemandOrderAddressAdapter, val item: OndemandOrderAddressModel, val stringArray: ArrayList<String>, val mode: Int) : View.OnClickListener {
+class AddressClickListener(val adapter: OndemandOrderAddressAdapter, val item: OndemandOrderAddressModel, val details: ArrayList<String>, val mode: Int) : View.OnClickListener {
 
     // mode 0 opens the address itself, any other mode opens its details
     override fun onClick(view: View?) {
@@ -16,13 +16,13 @@ class AddressClickListener(val adapter: OndemandOrderAddressAdapter, val item: O
             // Missing coordinates become empty strings. The details branch allows editing only
             // when the status is exactly "Done".
             0 -> adapter.listener.onAddressClick(item.getAddress(),
-                item.id, stringArray,
+                item.id, details,
                 item.getLatitude()?.toString() ?: "",
                 item.getLongitude()?.toString() ?: "",
                 item.getDescription(), adapter.isEditable
             )
             else -> adapter.listener.onAddressDetailsClick(item.getAddress(),
-                item.id, stringArray,
+                item.id, details,
                 item.getLatitude()?.toString() ?: "",
                 item.getLongitude()?.toString() ?: "",
                 item.getDescription(), adapter.isEditable && item.getStatus() == "Done"

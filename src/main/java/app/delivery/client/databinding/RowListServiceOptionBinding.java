@@ -21,12 +21,12 @@ public final class RowListServiceOptionBinding implements ViewBinding {
     /**
      * The last parameter is stored as viewLine. It is typed View, so any view class can fill it.
      */
-    public RowListServiceOptionBinding(ConstraintLayout rootView, SimpleTextView txtTitle, SimpleTextView txtPrice, SimpleTextView txtSubTitle, View view) {
+    public RowListServiceOptionBinding(ConstraintLayout rootView, SimpleTextView txtTitle, SimpleTextView txtPrice, SimpleTextView txtSubTitle, View viewLine) {
         this.rootView = rootView;
         this.txtTitle = txtTitle;
         this.txtPrice = txtPrice;
         this.txtSubTitle = txtSubTitle;
-        this.viewLine = view;
+        this.viewLine = viewLine;
     }
 
     @Override // androidx.viewbinding.ViewBinding
