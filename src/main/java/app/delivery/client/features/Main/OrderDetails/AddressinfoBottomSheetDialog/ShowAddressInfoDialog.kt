@@ -69,9 +69,7 @@ class ShowAddressInfoDialog() : BaseBottomSheetDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (pagerAdapter != null) {
-            pagerAdapter = null
-        }
+        pagerAdapter = null
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -17,9 +17,6 @@ public final class OptionClickListener implements View.OnClickListener {
     this.type = type;
   }
 
-  private void handleClick(View v) {
-  }
-
   @Override
   public final void onClick(View v) {
     // Each case only reads a static field, which makes sure the view holder class is initialized.
